@@ -1,0 +1,10 @@
+package net.mcreator.copperage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinBlockBlock extends Block {
+	public TinBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

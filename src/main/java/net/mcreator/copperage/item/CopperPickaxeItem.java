@@ -1,0 +1,9 @@
+package net.mcreator.copperage.item;
+
+import net.minecraft.world.item.*;
+
+public class CopperPickaxeItem extends PickaxeItem {
+	public CopperPickaxeItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.STONE, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.copperage.item;
+
+import net.minecraft.world.item.*;
+
+public class CopperShovelItem extends ShovelItem {
+	public CopperShovelItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.STONE, 1.5f, -3f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.copperage.item;
+
+import net.minecraft.world.item.*;
+
+public class PalladiumShovelItem extends ShovelItem {
+	public PalladiumShovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.DIAMOND, 1.5f, -3f)));
+	}
+}
