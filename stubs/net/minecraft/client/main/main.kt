@@ -19,13 +19,14 @@ object Main {
 	@JvmStatic
 	fun load(): IEventBus {
 		val bus = BusBuilder.builder().build()
+		val game = BusBuilder.builder().build()
 		val root = Paths.get(Main::class.java.protectionDomain.codeSource.location.toURI())
 		val classes = Files.walk(root).use { paths ->
 			paths.map { root.relativize(it).toString() }.filter { it.endsWith(".class") }
 				.map { Class.forName(it.removeSuffix(".class").replace(File.separatorChar, '.'), false, Main::class.java.classLoader) }.toList()
 		}
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor(IEventBus::class.java).newInstance(bus) }
-		classes.filter { it.isAnnotationPresent(EventBusSubscriber::class.java) }.forEach(bus::register)
+		for (c in classes) c.getAnnotation(EventBusSubscriber::class.java)?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) bus else game).register(c) }
 		bus.post(RegisterEvent())
 		return bus
 	}

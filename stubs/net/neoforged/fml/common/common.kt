@@ -5,4 +5,6 @@ import net.neoforged.api.distmarker.Dist
 
 annotation class Mod(val value: String)
 
-annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT])
+annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT], val bus: Bus = Bus.GAME) {
+	enum class Bus { GAME, MOD }
+}
